@@ -30,6 +30,7 @@ find node_modules -name '*.ttf' -o -name '*.png' | while read -r file; do
 done
 cd ../..
 
+# Robolectric needs the classes of androidx.test:monitor, an AAR that Maven copied to target/monitor.
 (cd target/monitor && jar xf monitor-1.8.0.aar classes.jar)
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S "$res" -I "$1" -F target/app.apk
 mkdir -p target/test-classes/com/android/tools
